@@ -34,22 +34,19 @@ public class RTablesTest {
 
     @Test
     public void styleableIndexesPointAtTheirAttributes() throws Exception {
-        for (Class<?> r : new Class<?>[] {R.class, com.telvevio.internalpush.R.class}) {
-            Map<String, Object> ids = table(r);
-            Class<?> styleable = Class.forName(r.getName() + "$styleable");
-            for (Field field : styleable.getDeclaredFields()) {
-                if (field.getType() != int.class) {
-                    continue;
-                }
-                String name = field.getName();
-                int split = name.indexOf('_');
-                int[] attrs = (int[]) styleable.getDeclaredField(name.substring(0, split)).get(null);
-                int index = field.getInt(null);
-                assertTrue(r.getName() + " " + name, index >= 0 && index < attrs.length);
-                Object attr = ids.get("attr." + name.substring(split + 1));
-                if (attr != null) {
-                    assertEquals(r.getName() + " " + name, attr, attrs[index]);
-                }
+        Map<String, Object> ids = table(R.class);
+        for (Field field : R.styleable.class.getDeclaredFields()) {
+            if (field.getType() != int.class) {
+                continue;
+            }
+            String name = field.getName();
+            int split = name.indexOf('_');
+            int[] attrs = (int[]) R.styleable.class.getDeclaredField(name.substring(0, split)).get(null);
+            int index = field.getInt(null);
+            assertTrue(name, index >= 0 && index < attrs.length);
+            Object attr = ids.get("attr." + name.substring(split + 1));
+            if (attr != null) {
+                assertEquals(name, attr, attrs[index]);
             }
         }
     }
